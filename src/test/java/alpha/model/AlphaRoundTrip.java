@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -40,11 +43,15 @@ public abstract class AlphaRoundTrip {
 	}
 
 	/**
-	 * Checks that the text reads with no error, is written back from a copy without its parse
-	 * tree, and reads again to an equal model. Returns the text that was written.
+	 * Checks that the text reads with no error into a model that holds objects of each of the
+	 * kinds named, is written back from a copy without its parse tree, and reads again to an
+	 * equal model. Returns the text that was written.
 	 */
-	protected String roundTrip(String text) throws IOException {
+	protected String roundTrip(String text, String... kinds) throws IOException {
 		Resource resource = read(text);
+		Set<String> read = new HashSet<>();
+		resource.getAllContents().forEachRemaining(object -> read.add(object.eClass().getName()));
+		assertTrue(read.toString(), read.containsAll(List.of(kinds)));
 		assertEquals("errors in " + text, "[]", resource.getErrors().toString());
 		String written = AlphaPrinter.write(resource, serializer);
 		Resource again = read(written);
