@@ -98,7 +98,7 @@ public class AlphaValueConverterService extends DefaultTerminalConverters {
 
 			@Override
 			protected String internalToString(Double value) {
-				String text = BigDecimal.valueOf(value).toPlainString();
+				String text = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
 				return text.contains(".") ? text : text + ".0";
 			}
 		};
