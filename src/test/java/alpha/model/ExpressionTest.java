@@ -59,4 +59,13 @@ public class ExpressionTest extends AlphaRoundTrip {
 				"""), "ReduceExpression", "ArgReduceExpression", "ExternalReduceExpression", "ExternalArgReduceExpression");
 		assertTrue(written, written.contains("reduce ( g , ( i , j -> i ) , A ) - argreduce ( g , [ i ] , A )"));
 	}
+
+	/** Parentheses nested thirty deep read in about the time of a flat expression. */
+	@Test(timeout = 20000)
+	public void deeplyNestedExpressionsAreReadInTime() throws Exception {
+		String nested = "A";
+		for (int depth = 0; depth < 30; depth++)
+			nested = "(" + nested + " + A)";
+		roundTrip(system("C[i] = " + nested + ";\n"), "BinaryExpression");
+	}
 }
