@@ -349,7 +349,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	 * Constraint:
 	 *     (
 	 *         fuzzyIndex=IndexName 
-	 *         fuzzyVariable=[FuzzyVariable|FuzzyVariableID] 
+	 *         fuzzyVariable=[FuzzyVariable|ID] 
 	 *         useFunction=JNIFunctionInArrayNotation
 	 *     )
 	 */
@@ -372,8 +372,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		feeder.accept(grammarAccess.getAffineFuzzyVariableUseAccess().getFuzzyIndexIndexNameParserRuleCall_0_0(), semanticObject.getFuzzyIndex());
 		// eGet with resolve set to false returns the reference as stored, resolved or still a
-		// proxy, without triggering resolution. The feeder writes it through the FuzzyVariableID
-		// terminal.
+		// proxy, without triggering resolution. The feeder writes it through the ID terminal.
 		feeder.accept(grammarAccess.getAffineFuzzyVariableUseAccess().getFuzzyVariableFuzzyVariableIDTerminalRuleCall_2_0_1(), semanticObject.eGet(ModelPackage.Literals.FUZZY_VARIABLE_USE__FUZZY_VARIABLE, false));
 		feeder.accept(grammarAccess.getAffineFuzzyVariableUseAccess().getUseFunctionJNIFunctionInArrayNotationParserRuleCall_3_0(), semanticObject.getUseFunction());
 		// finish() closes this object's sequence, so it has to come after the last accept.
@@ -575,7 +574,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	
 	/**
 	 * Constraint:
-	 *     object=[PolyhedralObject|PolyhedralObjectID]
+	 *     object=[PolyhedralObject|ID]
 	 */
 	protected void sequence_DefinedObject(ISerializationContext context, DefinedObject semanticObject) {
 		if (errorAcceptor != null) {
@@ -583,8 +582,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ModelPackage.Literals.DEFINED_OBJECT__OBJECT));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
-		// The referenced object is read without resolving it and written through the
-		// PolyhedralObjectID terminal.
+		// The referenced object is read without resolving it and written through the ID terminal.
 		feeder.accept(grammarAccess.getDefinedObjectAccess().getObjectPolyhedralObjectIDTerminalRuleCall_0_1(), semanticObject.eGet(ModelPackage.Literals.DEFINED_OBJECT__OBJECT, false));
 		feeder.finish();
 	}
@@ -624,7 +622,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	/**
 	 * Constraint:
 	 *     (
-	 *         externalFunction=[ExternalFunction|ExternalFunctionQualifiedName] 
+	 *         externalFunction=[ExternalFunction|QualifiedName] 
 	 *         projectionFunction=FuzzyFunction 
 	 *         body=AlphaExpression
 	 *     )
@@ -654,7 +652,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	/**
 	 * Constraint:
 	 *     (
-	 *         externalFunction=[ExternalFunction|ExternalFunctionQualifiedName] 
+	 *         externalFunction=[ExternalFunction|QualifiedName] 
 	 *         projectionFunction=FuzzyFunction 
 	 *         body=AlphaExpression
 	 *     )
@@ -1150,7 +1148,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	
 	/**
 	 * Constraint:
-	 *     variable=[Variable|VariableID]
+	 *     variable=[Variable|ID]
 	 */
 	protected void sequence_VariableDomain(ISerializationContext context, VariableDomain semanticObject) {
 		if (errorAcceptor != null) {
@@ -1158,7 +1156,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ModelPackage.Literals.VARIABLE_DOMAIN__VARIABLE));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
-		// The variable is read without resolving it and written through the VariableID terminal.
+		// The variable is read without resolving it and written through the ID terminal.
 		feeder.accept(grammarAccess.getVariableDomainAccess().getVariableVariableIDTerminalRuleCall_1_0_1(), semanticObject.eGet(ModelPackage.Literals.VARIABLE_DOMAIN__VARIABLE, false));
 		feeder.finish();
 	}
@@ -1166,7 +1164,7 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	
 	/**
 	 * Constraint:
-	 *     variable=[Variable|VariableID]
+	 *     variable=[Variable|ID]
 	 */
 	protected void sequence_VariableExpression(ISerializationContext context, VariableExpression semanticObject) {
 		if (errorAcceptor != null) {
