@@ -109,7 +109,6 @@ public class AlphaSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// binary calculator expression is reached through the assigned action, not through a rule,
 		// so the action has to be tested alongside the rules.
 		Action action = context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == ModelPackage.eINSTANCE) {
 			switch (semanticObject.eClass().getClassifierID()) {
 			case ModelPackage.ALPHA_CONSTANT:
